@@ -1,0 +1,7 @@
+// Stand-in for the installer runtime that loads the script: a step that is never shown.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class ChooseInstallSet extends Step {
+}
