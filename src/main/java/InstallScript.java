@@ -102,10 +102,10 @@ public static int revisionVersion = 5;
       // installZipfile8 and the plugins directory from installDirCont11 go on the classpath
       // wherever those actions install them, so these same instances must stay in the file tree
       // below.
-      Vector temp0 = new Vector();
-      temp0.addElement( installZipfile8 );
-      temp0.addElement( installDirCont11 );
-      installer.setClasspath( temp0 );
+      Vector classpath = new Vector();
+      classpath.addElement( installZipfile8 );
+      classpath.addElement( installDirCont11 );
+      installer.setClasspath( classpath );
       installer.setInstallationDestinationPath( "Protege-2000" );
       installer.setWantSolaris( false );
       installer.setInstallerName( "install" );
@@ -130,15 +130,15 @@ public static int revisionVersion = 5;
       installer.setShortcutDestinationAbsoluteMacOS( false );
       installer.setWantOS2NoVM( false );
       installer.setMungeNamesSolaris( true );
-      Vector temp1 = new Vector();
+      Vector localesToBuild = new Vector();
       // Builds the installer for six locales. The order of the list is the order of addElement.
-      temp1.addElement( "en" );
-      temp1.addElement( "fr" );
-      temp1.addElement( "de" );
-      temp1.addElement( "it" );
-      temp1.addElement( "ja" );
-      temp1.addElement( "es" );
-      installer.setLocalesToBuild( temp1 );
+      localesToBuild.addElement( "en" );
+      localesToBuild.addElement( "fr" );
+      localesToBuild.addElement( "de" );
+      localesToBuild.addElement( "it" );
+      localesToBuild.addElement( "ja" );
+      localesToBuild.addElement( "es" );
+      installer.setLocalesToBuild( localesToBuild );
       installer.setWantMacOSNoVM( false );
       installer.setWantMacOS( false );
       installer.setShortcutDestinationPathMacOS( "Protege-2000" );
@@ -211,20 +211,20 @@ public static int revisionVersion = 5;
       ((FileAction) uninstaller6).setDestinationName( "Uninstall protege" );
       ((FileAction) makeExecutable7).setUnixPermissions( "777" );
       ((FileAction) makeExecutable7).setOverrideUnixPermissions( false );
-{Vector temp2 = new Vector();
+{Vector propertyList = new Vector();
 {PropertyData property0 = new PropertyData();
 // Each PropertyData becomes one launcher property. Its name, value and comment are kept together
-// and added to temp2 in this order.
+// and added to propertyList in this order.
 property0.setPropertyValue( "2750" );
 property0.setPropertyName( "lax.nl.win32.microsoftvm.min.version" );
 property0.setPropertyComment( "The minimum version of Microsoft's VM this launcher will run with" );
-temp2.addElement( property0 );
+propertyList.addElement( property0 );
 }
 {PropertyData property1 = new PropertyData();
 property1.setPropertyValue( "250000000" );
 property1.setPropertyName( "lax.nl.java.option.java.heap.size.max" );
 property1.setPropertyComment( "100Meg max heap" );
-temp2.addElement( property1 );
+propertyList.addElement( property1 );
 }
 {PropertyData property2 = new PropertyData();
 // Kept as the literal variable $USER_INSTALL_DIR$, which is resolved to the chosen folder rather
@@ -232,13 +232,13 @@ temp2.addElement( property1 );
 property2.setPropertyValue( "$USER_INSTALL_DIR$" );
 property2.setPropertyName( "lax.root.install.dir" );
 property2.setPropertyComment( "path to the installdir magic folder" );
-temp2.addElement( property2 );
+propertyList.addElement( property2 );
 }
 {PropertyData property3 = new PropertyData();
 property3.setPropertyValue( "The application either could not find a Java VM, or the Java VM on this system is too old. This application requires Java 1.2. This can be downloaded from www.javasoft.com." );
 property3.setPropertyName( "lax.nl.message.vm.not.loaded" );
 property3.setPropertyComment( "text to show the user in a dialog if NO VM can be found." );
-temp2.addElement( property3 );
+propertyList.addElement( property3 );
 }
 {PropertyData property4 = new PropertyData();
 // $IA_CLASSPATH$ is left as a variable, so the launcher classpath follows the classpath vector
@@ -246,13 +246,13 @@ temp2.addElement( property3 );
 property4.setPropertyValue( "$IA_CLASSPATH$" );
 property4.setPropertyName( "lax.class.path" );
 property4.setPropertyComment( "the Java classpath necessary to run this application\nCan be separated by colons or semicolons" );
-temp2.addElement( property4 );
+propertyList.addElement( property4 );
 }
 {PropertyData property5 = new PropertyData();
 property5.setPropertyValue( "2.5" );
 property5.setPropertyName( "lax.version" );
 property5.setPropertyComment( "version of LaunchAnywhere that created this properties file" );
-temp2.addElement( property5 );
+propertyList.addElement( property5 );
 }
 {PropertyData property6 = new PropertyData();
 // Restricts the native launcher's fallback search to JDK and JRE installs. Per its own comment,
@@ -260,13 +260,13 @@ temp2.addElement( property5 );
 property6.setPropertyValue( "JDK JRE" );
 property6.setPropertyName( "lax.nl.valid.vm.list" );
 property6.setPropertyComment( "a string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nif the native launcher cannot find the current vm,\nit will search for ones in this list" );
-temp2.addElement( property6 );
+propertyList.addElement( property6 );
 }
 {PropertyData property7 = new PropertyData();
 property7.setPropertyValue( "console" );
 property7.setPropertyName( "lax.stderr.redirect" );
 property7.setPropertyComment( "leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file" );
-temp2.addElement( property7 );
+propertyList.addElement( property7 );
 }
 {PropertyData property8 = new PropertyData();
 // "." sets the working directory relative to the launcher, which per its comment means the install
@@ -274,7 +274,7 @@ temp2.addElement( property7 );
 property8.setPropertyValue( "." );
 property8.setPropertyName( "lax.user.dir" );
 property8.setPropertyComment( "left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path.\nRelative paths are relative to the launcher." );
-temp2.addElement( property8 );
+propertyList.addElement( property8 );
 }
 {PropertyData property9 = new PropertyData();
 // Must name the class holding the entry point. lax.main.method below names the method that is
@@ -282,7 +282,7 @@ temp2.addElement( property8 );
 property9.setPropertyValue( "edu.stanford.smi.protege.Application" );
 property9.setPropertyName( "lax.main.class" );
 property9.setPropertyComment( "the class that contains the main method for the application" );
-temp2.addElement( property9 );
+propertyList.addElement( property9 );
 }
 {PropertyData property10 = new PropertyData();
 // Passes the user's command-line arguments through unchanged. Arguments containing spaces must be
@@ -290,23 +290,23 @@ temp2.addElement( property9 );
 property10.setPropertyValue( "$CMD_LINE_ARGUMENTS$" );
 property10.setPropertyName( "lax.command.line.args" );
 property10.setPropertyComment( "what will be passed to the main method -- be sure to quote arguments with spaces in them" );
-temp2.addElement( property10 );
+propertyList.addElement( property10 );
 }
 {PropertyData property11 = new PropertyData();
 property11.setPropertyValue( "console" );
 property11.setPropertyName( "lax.stdout.redirect" );
 property11.setPropertyComment( "leave blank for no output, \"console\" to send to a console window,\nand any any path to a file to save to a file" );
-temp2.addElement( property11 );
+propertyList.addElement( property11 );
 }
 {PropertyData property12 = new PropertyData();
 property12.setPropertyValue( "main" );
 property12.setPropertyName( "lax.main.method" );
 property12.setPropertyComment( "the method in the main class that will be invoked" );
-temp2.addElement( property12 );
+propertyList.addElement( property12 );
 }
       // The property list is attached only after all thirteen entries are added. The surrounding
       // braces keep each property variable scoped to its own block.
-      makeExecutable7.setPropertyList( temp2 );
+      makeExecutable7.setPropertyList( propertyList );
       }
       ((Action) makeExecutable7).setShouldUninstall( true );
       ((FileAction) makeExecutable7).setDestinationName( "Protege-2000" );
