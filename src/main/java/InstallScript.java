@@ -476,7 +476,7 @@ propertyList.addElement( property12 );
       // intro screen.
       intro25.setDisplayText( "InstallAnywhere will guide you through the installation of your application.\n\nUse the \"Next\" button to proceed to the next screen. If you want to change something in a previous screen, click the \"Previous\" button. You may quit the installer at any time by clicking the \"Exit Install\" button." );
       ((InstallPiece) intro25).setExternalID( "Intro.7" );
-      // The license step is disabled at line 422 and agreement defaults to true, so users are
+      // The license step is disabled below and agreement defaults to true, so users are
       // never asked to accept license.txt.
       licenseAgr26.setPath( "D:\\Projects\\Protege-2000\\build\\" );
       licenseAgr26.setAgreeWithLicenseByDefault( true );
@@ -522,7 +522,7 @@ propertyList.addElement( property12 );
       // here.
       installComplete33.setDisplayText( "Congratulations! The installation is\ncomplete. Press \"Done\" to quit\nthe installer." );
       ((InstallPiece) installComplete33).setExternalID( "InstallComplete.14" );
-      // Uses the same image file named as the splash at line 126, so the progress billboard shows
+      // Uses the same image file as the installer's user splash, so the progress billboard shows
       // the splash picture.
       billboard34.setImagePath( "D:\\Projects\\Protege-2000\\classes\\edu\\stanford\\smi\\protege\\resource\\image\\" );
       billboard34.setImageName( "NerdSplash.gif" );
